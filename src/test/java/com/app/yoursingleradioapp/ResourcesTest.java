@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -18,6 +20,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -28,8 +31,8 @@ public class ResourcesTest {
     private final Resources res = context.getResources();
 
     @Test
-    public void everyIdOfRNamesItsResource() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class}) {
+    public void everyIdOfBothRClassesNamesItsResource() throws Exception {
+        for (Class<?> r : new Class<?>[] {R.class, androidx.recyclerview.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 if (type.getSimpleName().equals("styleable")) {
                     continue;
@@ -66,5 +69,17 @@ public class ResourcesTest {
         // AppTheme reaches the framework theme through BaseTheme.
         Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
         assertTrue(themed.getTheme().resolveAttribute(android.R.attr.colorAccent, new TypedValue(), true));
+    }
+
+    @Test
+    public void recyclerViewStyleableReadsItsAttributes() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
+                .addAttribute(androidx.recyclerview.R.attr.reverseLayout, "true")
+                .build();
+        TypedArray a = context.obtainStyledAttributes(attrs, androidx.recyclerview.R.styleable.RecyclerView);
+        assertEquals(3, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 1));
+        assertTrue(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, false));
+        a.recycle();
     }
 }
